@@ -28,4 +28,11 @@ public class RTest {
 		}
 	}
 
+	@Test
+	public void everyColorIdLoadsItsColor() throws IllegalAccessException {
+		assertIdsResolve(R.color.class, "color");
+		for (Field field : R.color.class.getFields()) {
+			resources.getColor(field.getInt(null), null);
+		}
+	}
 }
